@@ -37,8 +37,7 @@ public class PostIt extends JFrame {
       for(int i = 0; i < MAXNOTES; i++){ 
          notes[i] = new JTextArea(20,20);
          scrolls[i] = new JScrollPane(notes[i]);
-         int layerName = (i+1);
-         notePanel.add(scrolls[i], new StringBuilder(String.valueOf(layerName)).toString());
+         notePanel.add(scrolls[i], String.valueOf(i+1));
       }
       notes[0].setBackground(Color.yellow);
       notes[1].setBackground(Color.CYAN);
@@ -56,8 +55,7 @@ public class PostIt extends JFrame {
       buttons = new JButton[MAXNOTES];
       
       for(int i = 0; i < MAXNOTES; i++){
-         int v = (i+1);
-         buttons[i] = new JButton(new StringBuilder(String.valueOf(v)).toString());
+         buttons[i] = new JButton(String.valueOf(i+1));
       }
       
       int countBlanks = 0;
